@@ -91,6 +91,9 @@ public class GWDPAndroid_Tic_Tac_Toe extends WDProjet {
 		// ms_Project is never recreated, so calling main after this throws a NullPointerException.
 		ms_Project = null;
 	}
+	public void terminerProjet() {
+		GWDPAndroid_Tic_Tac_Toe_TermineProjet();
+	}
 	public static class WDLanceur extends WDAbstractLanceur {
 		public void main() {
 			GWDPAndroid_Tic_Tac_Toe.main(new String[0]);
