@@ -28,7 +28,7 @@ public final class WDAPIDialogue {
 		afficher(message, "OK", null);
 	}
 
-	/** 1 for yes, 0 for no. */
+	/** 1 for yes, 0 for no. Which button has the focus (boutonParDefaut) is look, kept by the renderer. */
 	public static WDObjet ouiNon(WDObjet boutonParDefaut, String[] lignes) {
 		return new WDEntier(afficher(String.join("\n", lignes), "Oui", "Non") ? 1 : 0);
 	}

@@ -68,7 +68,11 @@ final class Appli {
 
 	/** The drawable that cell n shows, by its resource id; 0 for none. */
 	int image(int n) {
-		Drawable image = ((ImageView) vue("Image" + n)).getDrawable();
+		return image("Image" + n);
+	}
+
+	int image(String nom) {
+		Drawable image = ((ImageView) vue(nom)).getDrawable();
 		return image == null ? 0 : shadowOf(image).getCreatedFromResId();
 	}
 
