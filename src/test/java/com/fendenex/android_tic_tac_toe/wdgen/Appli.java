@@ -15,6 +15,7 @@ import fr.pcsoft.wdjava.framework.WDEntier;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.Deque;
 import java.util.List;
 import org.robolectric.Robolectric;
@@ -76,12 +77,17 @@ final class Appli {
 		return image == null ? 0 : shadowOf(image).getCreatedFromResId();
 	}
 
-	int compter(int idImage) {
-		int nombre = 0;
+	/** The drawables of cells 1 to 9. */
+	List<Integer> plateau() {
+		List<Integer> images = new ArrayList<>();
 		for (int n = 1; n <= 9; n++) {
-			nombre += image(n) == idImage ? 1 : 0;
+			images.add(image(n));
 		}
-		return nombre;
+		return images;
+	}
+
+	int compter(int idImage) {
+		return Collections.frequency(plateau(), idImage);
 	}
 
 	/** Whether the last draw dialog said that the computer starts. */
