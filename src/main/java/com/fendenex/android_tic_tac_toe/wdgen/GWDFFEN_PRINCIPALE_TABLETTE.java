@@ -276,15 +276,15 @@ public class GWDFFEN_PRINCIPALE_TABLETTE extends WDFenetre
 		try {
 		WDObjet	nIndexCase = new WDEntier();
 			
-		WDObjet	nIndexCaseOrdi = new WDEntier();
+		WDObjet	nIndexCaseJoueur = new WDEntier();
 			
 		WDObjet	nLigne = new WDEntier();
 			
 		WDObjet	nColonne = new WDEntier();
 			
-		WDObjet	nLigneOrdi = new WDEntier();
+		WDObjet	nLigneJoueur = new WDEntier();
 			
-		WDObjet	nColonneOrdi = new WDEntier();
+		WDObjet	nColonneJoueur = new WDEntier();
 			
 		WDObjet	nScore = new WDEntier();
 			
@@ -323,20 +323,20 @@ public class GWDFFEN_PRINCIPALE_TABLETTE extends WDFenetre
 					// 2147483647 marks that no reply has been scored yet. It is reset for each
 					// computer candidate and tested again after the loop.
 					nMeilleurScore.setValeur(2147483647L) ;
-					WDEntier nMaxCaseOrdi = new WDEntier(GWDCPpGestionCase.vWD_gnMaxCase);
-					nIndexCaseOrdi.setValeur(1) ;
-					while(nIndexCaseOrdi.opInfEgal(nMaxCaseOrdi)) {
-						nLigneOrdi.setValeur(GWDCPpGestionCase.fWD_nCalcLigne(nIndexCaseOrdi)) ;
-						nColonneOrdi.setValeur(GWDCPpGestionCase.fWD_nCalcCol(nIndexCaseOrdi)) ;
+					WDEntier nMaxCaseJoueur = new WDEntier(GWDCPpGestionCase.vWD_gnMaxCase);
+					nIndexCaseJoueur.setValeur(1) ;
+					while(nIndexCaseJoueur.opInfEgal(nMaxCaseJoueur)) {
+						nLigneJoueur.setValeur(GWDCPpGestionCase.fWD_nCalcLigne(nIndexCaseJoueur)) ;
+						nColonneJoueur.setValeur(GWDCPpGestionCase.fWD_nCalcCol(nIndexCaseJoueur)) ;
 						// Each remaining empty cell is tried as the player's answer to the trial
 						// computer move.
-						if(tabSimule.get(nColonneOrdi).get(nLigneOrdi) .opEgal(0)) {
-							tabSimule.get(nColonneOrdi).get(nLigneOrdi).setValeur(1) ;
+						if(tabSimule.get(nColonneJoueur).get(nLigneJoueur) .opEgal(0)) {
+							tabSimule.get(nColonneJoueur).get(nLigneJoueur).setValeur(1) ;
 							// A player win returns -(level+2) at once and points nCaseChoisie at
 							// that cell, the square the computer must take to block it. Example:
 							// at level 1 this returns -3.
 							if(GWDCPpGestionCase.fWD_bGagne(tabSimule).getBoolean()) {
-								nCaseChoisie.setValeur(nIndexCaseOrdi) ;
+								nCaseChoisie.setValeur(nIndexCaseJoueur) ;
 								nMeilleurNiveau.setValeur(nNiveau.opPlus(2)) ;
 								return nNiveau.opPlus(2).opMoinsUnaire() ;
 							}
@@ -357,9 +357,9 @@ public class GWDFFEN_PRINCIPALE_TABLETTE extends WDFenetre
 							}
 							// Undo the player's trial move before trying the next one. The early
 							// returns above skip this, which touches only the local tabSimule.
-							tabSimule.get(nColonneOrdi).get(nLigneOrdi).setValeur(0) ;
+							tabSimule.get(nColonneJoueur).get(nLigneJoueur).setValeur(0) ;
 						}
-						nIndexCaseOrdi.opInc() ;
+						nIndexCaseJoueur.opInc() ;
 					}
 					// Undo the computer's trial move so the next candidate starts from the copied
 					// board.
