@@ -169,11 +169,9 @@ public class GWDFFEN_PRINCIPALE_TABLETTE extends WDFenetre
 		try {
 		WDObjet	nCaseOrdi = new WDEntier();
 			
-		WDObjet	nScore = new WDEntier();
-			
 			// Search from level 1 with no best win level yet. The chosen cell comes back through
 			// nCaseOrdi.
-			nScore.setValeur(fWD_nRecurs(GWDCPpGestionCase.vWD_gtabCase, new WDEntier(1), nCaseOrdi, new WDEntier8(2147483647L))) ;
+			fWD_nRecurs(GWDCPpGestionCase.vWD_gtabCase, new WDEntier(1), nCaseOrdi, new WDEntier8(2147483647L)) ;
 			// 0 means the search chose no cell, so the cell given by fWD_nNumCaseVide is played
 			// instead.
 			if(nCaseOrdi.opDiff(0)) {
