@@ -111,11 +111,11 @@ public class GWDFFEN_PRINCIPALE_TABLETTE extends WDFenetre
 	{
 		fWD_joue(nCase, vWD_gsImgOrdi);
 	}
-	public void fWD_joue(final WDObjet nCase, final WDObjet param01)
+	public void fWD_joue(final WDObjet nCase, final WDObjet pImage)
 	{
 		initExecProcLocale("Joue");
 		try {
-			WDObjet sImage = WDParametre.traiterParametre(param01, 2, false, 16);
+			WDObjet sImage = WDParametre.traiterParametre(pImage, 2, false, 16);
 			
 			// The cell's image value is the board state: fWD_remplitTableauJeu reads it back to
 			// build vWD_gtabCase.
