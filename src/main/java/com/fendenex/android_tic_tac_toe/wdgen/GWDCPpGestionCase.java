@@ -188,15 +188,15 @@ class GWDCPpGestionCase extends WDCollProcAndroid {
 				}
 			}
 			// Vérification diagonale 2
-			if (pTab.get(1).get(3).opDiff(0)) {
+			if (pTab.get(1).get(vWD_gnNbColonnes).opDiff(0)) {
 				vLocal_bGagneDiagonale.setValeur(true);
 				{
 					WDObjet maxLoop=new WDEntier(vWD_gnNbColonnes);
 					for (vLocal_nLigne.setValeur(2);vLocal_nLigne.opInfEgal(maxLoop);vLocal_nLigne.opInc()) {
 						// For the second diagonal, first index l pairs with second index n-l+1.
 						// With n=3, l=2 gives (2,2) and l=3 gives (3,1), matching the start at
-						// (1,3).
-						if (pTab.get(1).get(3).opDiff(pTab.get(vLocal_nLigne).get(vWD_gnNbColonnes.opMoins(vLocal_nLigne).opPlus(1)))) {
+						// (1,n).
+						if (pTab.get(1).get(vWD_gnNbColonnes).opDiff(pTab.get(vLocal_nLigne).get(vWD_gnNbColonnes.opMoins(vLocal_nLigne).opPlus(1)))) {
 							vLocal_bGagneDiagonale.setValeur(false);
 						}
 					}

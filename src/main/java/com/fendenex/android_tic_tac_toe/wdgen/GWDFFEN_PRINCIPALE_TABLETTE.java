@@ -67,7 +67,7 @@ public class GWDFFEN_PRINCIPALE_TABLETTE extends WDFenetre
 			nImage.setValeur(1) ;
 			// Cells 1 to 9 are cleared by name. An empty value is what marks a free cell
 			// everywhere else.
-			while(nImage.opInfEgal(9)) {
+			while(nImage.opInfEgal(GWDCPpGestionCase.vWD_gnMaxCase)) {
 				WDIndirection.get(new WDChaineU("IMAGE").opPlus(nImage).getString(), 4) .setValeur("");
 				nImage.opInc() ;
 			}
