@@ -171,7 +171,7 @@ public class GWDFFEN_PRINCIPALE_TABLETTE extends WDFenetre
 			
 			// Search from level 1 with no best win level yet. The chosen cell comes back through
 			// nCaseOrdi.
-			fWD_nRecurs(GWDCPpGestionCase.vWD_gtabCase, new WDEntier(1), nCaseOrdi, new WDEntier8(2147483647L)) ;
+			fWD_nRecurs(GWDCPpGestionCase.vWD_gtabCase, new WDEntier(1), nCaseOrdi, new WDEntier8(Integer.MAX_VALUE)) ;
 			// 0 means the search chose no cell, so the cell given by fWD_nNumCaseVide is played
 			// instead.
 			if(nCaseOrdi.opDiff(0)) {
@@ -310,17 +310,17 @@ public class GWDFFEN_PRINCIPALE_TABLETTE extends WDFenetre
 				if(tabSimule.get(nColonne).get(nLigne) .opEgal(0)) {
 					tabSimule.get(nColonne).get(nLigne).setValeur(2) ;
 					// A computer win counts only if it comes at a lower level than the best win
-					// recorded so far. The starting bound of 2147483647 from fWD_ordinateurJoue
-					// lets the first one through. Example: a win at level 1 returns 2 and lowers
-					// the bound to 2.
+					// recorded so far. The starting bound of Integer.MAX_VALUE from
+					// fWD_ordinateurJoue lets the first one through. Example: a win at level 1
+					// returns 2 and lowers the bound to 2.
 					if(GWDCPpGestionCase.fWD_bGagne(tabSimule).getBoolean()  && nNiveau.opInf(nMeilleurNiveau)) {
 						nCaseChoisie.setValeur(nIndexCase) ;
 						nMeilleurNiveau.setValeur(nNiveau.opPlus(1)) ;
 						return nNiveau.opPlus(1) ;
 					}
-					// 2147483647 marks that no reply has been scored yet. It is reset for each
-					// computer candidate and tested again after the loop.
-					nMeilleurScore.setValeur(2147483647L) ;
+					// Integer.MAX_VALUE marks that no reply has been scored yet. It is reset for
+					// each computer candidate and tested again after the loop.
+					nMeilleurScore.setValeur(Integer.MAX_VALUE) ;
 					WDEntier nMaxCaseJoueur = new WDEntier(GWDCPpGestionCase.vWD_gnMaxCase);
 					nIndexCaseJoueur.setValeur(1) ;
 					while(nIndexCaseJoueur.opInfEgal(nMaxCaseJoueur)) {
@@ -366,7 +366,7 @@ public class GWDFFEN_PRINCIPALE_TABLETTE extends WDFenetre
 				nIndexCase.opInc() ;
 			}
 			// A score still equal to the marker means nothing nonzero was kept, and 0 is returned.
-			if(nMeilleurScore.opDiff(2147483647L)) {
+			if(nMeilleurScore.opDiff(Integer.MAX_VALUE)) {
 				return nMeilleurScore ;
 			}
 			return new WDEntier(0) ;

@@ -52,7 +52,7 @@ public class GestionCaseTest {
 	/** The cell that the computer chooses, as fWD_ordinateurJoue asks for it. */
 	private static String choix(String grille) {
 		WDObjet nCaseOrdi = new WDEntier();
-		new GWDFFEN_PRINCIPALE_TABLETTE().fWD_nRecurs(plateau(grille), new WDEntier(1), nCaseOrdi, new WDEntier8(2147483647L));
+		new GWDFFEN_PRINCIPALE_TABLETTE().fWD_nRecurs(plateau(grille), new WDEntier(1), nCaseOrdi, new WDEntier8(Integer.MAX_VALUE));
 		return nCaseOrdi.getString();
 	}
 
