@@ -14,7 +14,6 @@ import fr.pcsoft.wdjava.framework.projet.WDContexte;
  * renderer, which is not here: they keep nothing.
  */
 public abstract class WDChamp extends WDObjet {
-	protected WDFenetre m_fenetre;
 	protected View m_vue;
 	private final WDObjet m_valeur = new WDChaineU();
 	private String m_nom = "";
@@ -33,7 +32,6 @@ public abstract class WDChamp extends WDObjet {
 	public void clicSurBoutonGauche() {}
 
 	public void setFenetre(WDFenetre fenetre) {
-		m_fenetre = fenetre;
 		m_vue = creerVue(fenetre.getActivite());
 	}
 
